@@ -1,0 +1,11 @@
+package net.mcreator.welikethoseores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CobaltiteOreDeepslateBlock extends Block {
+	public CobaltiteOreDeepslateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(4.5f).m_60999_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.welikethoseores.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LushiobiumGridPaneBlock extends IronBarsBlock {
+	public LushiobiumGridPaneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(5f).m_60999_().m_60988_());
+	}
+}

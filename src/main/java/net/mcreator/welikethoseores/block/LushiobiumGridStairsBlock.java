@@ -1,0 +1,13 @@
+package net.mcreator.welikethoseores.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LushiobiumGridStairsBlock extends StairBlock {
+	public LushiobiumGridStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(5f).m_60999_().m_60988_());
+	}
+}

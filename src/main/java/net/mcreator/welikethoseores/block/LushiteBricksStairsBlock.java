@@ -1,0 +1,13 @@
+package net.mcreator.welikethoseores.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LushiteBricksStairsBlock extends StairBlock {
+	public LushiteBricksStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(2f).m_60999_());
+	}
+}

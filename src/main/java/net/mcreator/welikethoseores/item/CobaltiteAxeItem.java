@@ -1,0 +1,16 @@
+package net.mcreator.welikethoseores.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+
+public class CobaltiteAxeItem extends AxeItem {
+	public CobaltiteAxeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+		}, 6f, -3.1f, new Item.Properties());
+	}
+}

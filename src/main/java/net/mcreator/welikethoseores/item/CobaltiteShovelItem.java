@@ -1,0 +1,16 @@
+package net.mcreator.welikethoseores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+
+public class CobaltiteShovelItem extends ShovelItem {
+	public CobaltiteShovelItem() {
+		super(new Tier() {
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+		}, 1.5f, -3f, new Item.Properties());
+	}
+}

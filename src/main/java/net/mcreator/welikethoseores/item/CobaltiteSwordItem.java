@@ -1,0 +1,16 @@
+package net.mcreator.welikethoseores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+
+public class CobaltiteSwordItem extends SwordItem {
+	public CobaltiteSwordItem() {
+		super(new Tier() {
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.welikethoseores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+
+public class IgnisiumPickaxeItem extends PickaxeItem {
+	public IgnisiumPickaxeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}
