@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -35,16 +34,16 @@ public class WelikethoseoresModTabs {
 						// Blocks are added through their item form. A block registered without an
 						// item has no stack to show and would not display here, so every block
 						// listed needs a matching item entry.
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.NIOBIUM_ORE.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.NIOBIUM_ORE_DEEPSLATE.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.NIOBIUM_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.NIOBIUM_SLAB.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.NIOBIUM_STAIRS.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.NIOBIUM_PANE.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.NIOBIUM_PRESSURE_PLATE.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.NIOBIUM_BUTTON.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.NIOBIUM_DOOR.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.NIOBIUM_TRAPDOOR.get()).m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.NIOBIUM_ORE.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.NIOBIUM_ORE_DEEPSLATE.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.NIOBIUM_BLOCK.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.NIOBIUM_SLAB.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.NIOBIUM_STAIRS.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.NIOBIUM_PANE.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.NIOBIUM_PRESSURE_PLATE.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.NIOBIUM_BUTTON.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.NIOBIUM_DOOR.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.NIOBIUM_TRAPDOOR.get().m_5456_());
 						// Tools and armour are grouped per material after its blocks; keeping that
 						// grouping makes the tab read as one section per ore.
 						tabData.m_246326_((ItemLike) WelikethoseoresModItems.NIOBIUM_SWORD.get());
@@ -60,10 +59,10 @@ public class WelikethoseoresModTabs {
 						// only affects display order.
 						tabData.m_246326_((ItemLike) WelikethoseoresModItems.IGNISIUM_INGOT.get());
 						tabData.m_246326_((ItemLike) WelikethoseoresModItems.RAW_IGNISIUM.get());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.IGNISIUM_ORE.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.IGNISIUM_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.IGNISIUM_SLAB.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.IGNISIUM_STAIRS.get()).m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.IGNISIUM_ORE.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.IGNISIUM_BLOCK.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.IGNISIUM_SLAB.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.IGNISIUM_STAIRS.get().m_5456_());
 						tabData.m_246326_((ItemLike) WelikethoseoresModItems.IGNISIUM_SWORD.get());
 						tabData.m_246326_((ItemLike) WelikethoseoresModItems.IGNISIUM_PICKAXE.get());
 						tabData.m_246326_((ItemLike) WelikethoseoresModItems.IGNISIUM_SHOVEL.get());
@@ -76,10 +75,10 @@ public class WelikethoseoresModTabs {
 						// Wulfenite has a crystal instead of an ingot and raw pair, and it lists
 						// armour before tools, the reverse of the niobium and ignisium sections.
 						tabData.m_246326_((ItemLike) WelikethoseoresModItems.WULFENITE_CRYSTAL.get());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.WULFENITE_ORE.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.WULFENITE_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.WULFENITE_SLAB.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.WULFENITE_STAIRS.get()).m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.WULFENITE_ORE.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.WULFENITE_BLOCK.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.WULFENITE_SLAB.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.WULFENITE_STAIRS.get().m_5456_());
 						tabData.m_246326_((ItemLike) WelikethoseoresModItems.WULFENITE_ARMOR_HELMET.get());
 						tabData.m_246326_((ItemLike) WelikethoseoresModItems.WULFENITE_ARMOR_CHESTPLATE.get());
 						tabData.m_246326_((ItemLike) WelikethoseoresModItems.WULFENITE_ARMOR_LEGGINGS.get());
@@ -93,15 +92,15 @@ public class WelikethoseoresModTabs {
 						tabData.m_246326_((ItemLike) WelikethoseoresModItems.RAW_COBALTITE.get());
 						// Cobaltite has only a deepslate ore variant listed, so the stone variant
 						// has no slot here.
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.COBALTITE_ORE_DEEPSLATE.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.COBALTITE_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.COBALTITE_SLAB.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.COBALTITE_STAIRS.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.COBALTITE_PANE.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.COBALTITE_DOOR.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.COBALTITE_TRAPDOOR.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.COBALTITE_PRESSURE_PLATE.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.COBALTITE_BUTTON.get()).m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.COBALTITE_ORE_DEEPSLATE.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.COBALTITE_BLOCK.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.COBALTITE_SLAB.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.COBALTITE_STAIRS.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.COBALTITE_PANE.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.COBALTITE_DOOR.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.COBALTITE_TRAPDOOR.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.COBALTITE_PRESSURE_PLATE.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.COBALTITE_BUTTON.get().m_5456_());
 						tabData.m_246326_((ItemLike) WelikethoseoresModItems.COBALTITE_ARMOR_HELMET.get());
 						tabData.m_246326_((ItemLike) WelikethoseoresModItems.COBALTITE_ARMOR_CHESTPLATE.get());
 						tabData.m_246326_((ItemLike) WelikethoseoresModItems.COBALTITE_ARMOR_LEGGINGS.get());
@@ -114,13 +113,13 @@ public class WelikethoseoresModTabs {
 						// The lushite section mixes lushite blocks with the lushiobium armour and
 						// upgrade item, so both names fall in one span of the tab.
 						tabData.m_246326_((ItemLike) WelikethoseoresModItems.LUSHITE_POWDER.get());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.LUSHITE_ORE.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.LUSHITE_ORE_DEEPSLATE.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.LUSHITE_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.LUSHITE_BRICKS.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.LUSHITE_BRICKS_STAIRS.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.LUSHITE_BRICKS_SLAB.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.LUSHITE_BRICKS_WALL.get()).m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.LUSHITE_ORE.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.LUSHITE_ORE_DEEPSLATE.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.LUSHITE_BLOCK.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.LUSHITE_BRICKS.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.LUSHITE_BRICKS_STAIRS.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.LUSHITE_BRICKS_SLAB.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.LUSHITE_BRICKS_WALL.get().m_5456_());
 						tabData.m_246326_((ItemLike) WelikethoseoresModItems.LUSHIOBIUM_ARMOR_HELMET.get());
 						tabData.m_246326_((ItemLike) WelikethoseoresModItems.LUSHIOBIUM_ARMOR_CHESTPLATE.get());
 						tabData.m_246326_((ItemLike) WelikethoseoresModItems.LUSHIOBIUM_ARMOR_LEGGINGS.get());
@@ -128,14 +127,14 @@ public class WelikethoseoresModTabs {
 						tabData.m_246326_((ItemLike) WelikethoseoresModItems.LUSHIOBIUM_UPGRADE.get());
 						// Grid blocks for both niobium and lushiobium are listed together near the
 						// end rather than within their material sections.
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.NIOBIUM_GRID.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.NIOBIUM_GRID_SLAB.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.NIOBIUM_GRID_PANE.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.NIOBIUM_GRID_STAIRS.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.LUSHIOBIUM_GRID.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.LUSHIOBIUM_GRID_SLAB.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.LUSHIOBIUM_GRID_STAIRS.get()).m_5456_());
-						tabData.m_246326_(((Block) WelikethoseoresModBlocks.LUSHIOBIUM_GRID_PANE.get()).m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.NIOBIUM_GRID.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.NIOBIUM_GRID_SLAB.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.NIOBIUM_GRID_PANE.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.NIOBIUM_GRID_STAIRS.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.LUSHIOBIUM_GRID.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.LUSHIOBIUM_GRID_SLAB.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.LUSHIOBIUM_GRID_STAIRS.get().m_5456_());
+						tabData.m_246326_(WelikethoseoresModBlocks.LUSHIOBIUM_GRID_PANE.get().m_5456_());
 						// Shears are listed last, apart from the other tools of their material.
 						// Any new item must get its own line here to appear in this tab at all.
 						tabData.m_246326_((ItemLike) WelikethoseoresModItems.NIOBIUM_SHEARS.get());
